@@ -76,9 +76,8 @@ public class Sounds_Adapter extends RecyclerView.Adapter<Sounds_Adapter.Sound_Ho
     public Sound_Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
         // lets the row's layout params resolve.
-        View iteamView= LayoutInflater.from(parent.getContext()).inflate(R.layout.sound_layout_raw,parent,false);
-        Sound_Holder imgholder_obj = new Sound_Holder(iteamView);
-        return imgholder_obj;
+        View itemView= LayoutInflater.from(parent.getContext()).inflate(R.layout.sound_layout_raw,parent,false);
+        return new Sound_Holder(itemView);
     }
 
     @Override
