@@ -102,10 +102,10 @@ public class Sounds_Adapter extends RecyclerView.Adapter<Sounds_Adapter.Sound_Ho
 
         public Sound_Holder(View itemView) {
             super(itemView);
-            // The casts throw ClassCastException if these ids in sound_layout_raw are bound to
+            // Assigning throws ClassCastException if these ids in sound_layout_raw are bound to
             // other view types.
-            this.cv = (CardView) itemView.findViewById(R.id.cardview);
-            this.name = (TextView) itemView.findViewById(R.id.name_sound);
+            this.cv = itemView.findViewById(R.id.cardview);
+            this.name = itemView.findViewById(R.id.name_sound);
 
         }
     }
